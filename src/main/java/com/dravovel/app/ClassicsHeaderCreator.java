@@ -1,0 +1,32 @@
+package com.dravovel.app;
+
+import android.content.Context;
+
+import b.f_2;
+
+import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+
+/**
+ * Registered in MqtApplication.onCreate as the default header for every SmartRefreshLayout.
+ */
+@f_2
+final class ClassicsHeaderCreator
+  implements DefaultRefreshHeaderCreator
+{
+  public static final ClassicsHeaderCreator INSTANCE = new ClassicsHeaderCreator();
+  
+  @Override
+  public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout)
+  {
+    return (RefreshHeader)createClassicsHeader(context, layout);
+  }
+  
+  public final ClassicsHeader createClassicsHeader(Context context, RefreshLayout layout)
+  {
+    // A new header on each call, since an Android view can have only one parent.
+    return new ClassicsHeader(context);
+  }
+}

@@ -1,0 +1,77 @@
+package com.dravovel.app;
+
+import b.d.b.h;
+import b.f_2;
+
+import com.dravovel.app.entity.Config;
+
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.Charset;
+
+/**
+ * Builds the Config from assets/config.json on the first MqtApplication.Companion.getConfig()
+ * call.
+ */
+@f_2
+final class ConfigLoader
+  extends h
+  implements b.d.a.a_2
+{
+  public static final ConfigLoader INSTANCE = new ConfigLoader();
+  
+  @Override
+  public Object a()
+  {
+    return createConfig();
+  }
+  
+  public final Config createConfig()
+  {
+    try
+    {
+      // Throws NullPointerException if called before MqtApplication.onCreate sets the context.
+      InputStream stream = MqtApplication.Companion.getContext().getAssets().open("config.json");
+      Charset charset = b.h.d_2.a;
+      Reader reader = (Reader)new InputStreamReader(stream, charset);
+      Closeable closeable = (Closeable)(reader instanceof BufferedReader ? (BufferedReader)reader : new BufferedReader(reader, 8192));
+      Throwable error = (Throwable)null;
+      String rawJson;
+      try
+      {
+        rawJson = b.c.b_2.a((Reader)(BufferedReader)closeable);
+      }
+      catch (Throwable thrown)
+      {
+        error = thrown;
+        throw error;
+      }
+      finally
+      {
+        // Runs whether reading succeeds or throws, so the reader is closed in both cases.
+        b.c.a_2.a(closeable, error);
+      }
+      return new com.a.a.e_2().a(rawJson, Config.class);
+    }
+    catch (Throwable thrown)
+    {
+      // A missing asset, a read error or malformed JSON reaches the getConfig() caller unchanged.
+      throw sneakyThrow(thrown);
+    }
+  }
+  
+  ConfigLoader()
+  {
+    super(0);
+  }
+  
+  // Rethrows checked exceptions unchanged without declaring them.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+  {
+    // Never returns. The RuntimeException return type only lets callers write throw.
+    throw (T)thrown;
+  }
+}

@@ -1,0 +1,150 @@
+package com.dravovel.app;
+
+import android.app.Application;
+import android.content.Context;
+import android.support.multidex.MultiDexApplication;
+import android.widget.Toast;
+
+import b.d.b.k;
+import b.d.b.l;
+import b.f_2;
+
+import com.alibaba.baichuan.android.trade.AlibcTradeSDK;
+import com.alibaba.baichuan.android.trade.callback.AlibcTradeInitCallback;
+import com.alibaba.baichuan.android.trade.model.AlibcShowParams;
+import com.alibaba.baichuan.trade.biz.core.taoke.AlibcTaokeParams;
+import com.dravovel.app.entity.Config;
+import com.dravovel.stnbq.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
+import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
+import com.tencent.bugly.Bugly;
+import com.tencent.bugly.beta.Beta;
+import com.tencent.smtt.sdk.QbSdk;
+
+import me.velraren.base.ContextUtilsKt;
+
+/**
+ * Application entry point. onCreate sets up crash reporting, the X5 web core, the trade SDK and
+ * the default refresh views.
+ */
+@f_2
+public final class MqtApplication
+    extends MultiDexApplication
+{
+  /**
+   * Set in onCreate and null before it runs. ConfigLoader and TradeResultLogger read it through
+   * the Companion.
+   */
+  public static MqtApplication context;
+  public static final MqtApplication.Companion Companion = new MqtApplication.Companion(null);
+  /**
+   * Each of these three values is created on its first getter call, not when the class loads.
+   */
+  private static final b.d_2 configLazy = b.e_2.a((b.d.a.a_2)ConfigLoader.INSTANCE);
+  private static final b.d_2 taokeParamsLazy = b.e_2.a((b.d.a.a_2)DefaultTaokeParams.INSTANCE);
+  private static final b.d_2 showParamsLazy = b.e_2.a((b.d.a.a_2)DefaultShowParams.INSTANCE);
+  
+  @Override
+  public void onCreate()
+  {
+    super.onCreate();
+    // Must come first, because ConfigLoader and TradeResultLogger use this context; a config read
+    // before this line would hit a null context.
+    Companion.setContext(this);
+    // These Beta fields are set before Bugly.init so the init call sees them.
+    Beta.largeIconId = R.mipmap.ic_launcher;
+    Beta.enableNotification = true;
+    Beta.autoDownloadOnWifi = true;
+    Beta.canShowApkInfo = false;
+    Bugly.init((Context)this, "YOUR_BUGLY_APP_ID", false);
+    AlibcTradeInitCallback tradeInitCallback = new AlibcTradeInitCallback()
+    {
+      @Override
+      public void onSuccess()
+      {
+        ContextUtilsKt.showMessage((Context)MqtApplication.this, "初始化成功");
+        AlibcTradeSDK.setSyncForTaoke(true);
+        // Taoke params are applied only after init succeeds; if nothing has read them yet, this
+        // call creates them.
+        AlibcTradeSDK.setTaokeParams(MqtApplication.Companion.getTaokeParams());
+      }
+      
+      @Override
+      public void onFailure(int errorCode, String msg)
+      {
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast toast = Toast.makeText((Context)MqtApplication.this, (CharSequence)("初始化失败,错误码=" + errorCode + " / 错误消息=" + msg), 0);
+        toast.show();
+      }
+    };
+    QbSdk.PreInitCallback x5InitCallback = new QbSdk.PreInitCallback()
+    {
+      @Override
+      public void onCoreInitFinished() {}
+      
+      @Override
+      public void onViewInitFinished(boolean success)
+      {
+        if (!success) {
+          ContextUtilsKt.showMessage((Context)MqtApplication.this, (CharSequence)"X5 内核加载失败");
+        }
+      }
+    };
+    // X5 setup starts before the trade SDK init. Both report back through the callbacks above.
+    QbSdk.initX5Environment(getApplicationContext(), (QbSdk.PreInitCallback)x5InitCallback);
+    AlibcTradeSDK.asyncInit((Application)this, tradeInitCallback);
+    SmartRefreshLayout.setDefaultRefreshFooterCreator((DefaultRefreshFooterCreator)BallPulseFooterCreator.INSTANCE);
+    SmartRefreshLayout.setDefaultRefreshHeaderCreator((DefaultRefreshHeaderCreator)ClassicsHeaderCreator.INSTANCE);
+  }
+  
+  @f_2
+  public static final class Companion
+  {
+    // Property references for the lazily created values below.
+    static final b.f.f[] $$delegatedProperties = { (b.f.f)l.a(new k(l.a(Companion.class), "config", "getConfig()Lcom/dravovel/app/entity/Config;")), (b.f.f)l.a(new k(l.a(Companion.class), "taokeParams", "getTaokeParams()Lcom/alibaba/baichuan/trade/biz/core/taoke/AlibcTaokeParams;")), (b.f.f)l.a(new k(l.a(Companion.class), "showParams", "getShowParams()Lcom/alibaba/baichuan/android/trade/model/AlibcShowParams;")) };
+    
+    private Companion() {}
+    
+    public Companion(b.d.b.e_2 marker)
+    {
+      this();
+    }
+    
+    public final MqtApplication getContext()
+    {
+      MqtApplication context = MqtApplication.context;
+      return context;
+    }
+    
+    public final void setContext(MqtApplication context)
+    {
+      MqtApplication.context = context;
+    }
+    
+    /**
+     * Indexes 0, 1 and 2 of $$delegatedProperties match config, taokeParams and showParams; keep
+     * that order if properties are added.
+     */
+    public final Config getConfig()
+    {
+      b.d_2 lazy = MqtApplication.configLazy;
+      b.f.f property = $$delegatedProperties[0];
+      return (Config)lazy.a();
+    }
+    
+    public final AlibcTaokeParams getTaokeParams()
+    {
+      b.d_2 lazy = MqtApplication.taokeParamsLazy;
+      b.f.f property = $$delegatedProperties[1];
+      return (AlibcTaokeParams)lazy.a();
+    }
+    
+    public final AlibcShowParams getShowParams()
+    {
+      b.d_2 lazy = MqtApplication.showParamsLazy;
+      b.f.f property = $$delegatedProperties[2];
+      return (AlibcShowParams)lazy.a();
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.dravovel.app;
+
+import android.content.Context;
+
+import b.f_2;
+
+import com.alibaba.baichuan.android.trade.callback.AlibcTradeCallback;
+import com.alibaba.baichuan.trade.biz.context.AlibcTradeResult;
+
+import me.velraren.base.ContextUtilsKt;
+
+/**
+ * Shows failures to the user and writes them to the debug log. It needs the application context,
+ * so MqtApplication.onCreate must have run.
+ */
+@f_2
+public final class TradeResultLogger
+  implements AlibcTradeCallback
+{
+  @Override
+  public void onFailure(int errorCode, String errMsg)
+  {
+    ContextUtilsKt.showMessage((Context)MqtApplication.Companion.getContext(), (CharSequence)("电商SDK出错,错误码=" + errorCode + " / 错误消息=" + errMsg));
+    ContextUtilsKt.logDebug((Context)MqtApplication.Companion.getContext(), "电商SDK出错,错误码=" + errorCode + " / 错误消息=" + errMsg);
+  }
+  
+  @Override
+  public void onTradeSuccess(AlibcTradeResult tradeResult)
+  {
+    // Success is only logged; the result object is not read.
+    ContextUtilsKt.logDebug((Context)MqtApplication.Companion.getContext(), "on trade success");
+  }
+}

@@ -1,0 +1,14 @@
+package com.dravovel.app.entity;
+
+import b.f_2;
+
+@f_2
+public final class ProductKt {
+
+    /**
+     * Values that shopType is compared against.
+     */
+    public static final String SHOP_TYPE_TMALL = "tmall";
+
+    public static final String SHOP_TYPE_TAOBAO = "taobao";
+}
