@@ -1,3 +1,5 @@
+@file:JvmName("FragmentsKt")
+
 package me.velraren.base
 
 import android.support.annotation.IdRes
