@@ -23,10 +23,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
   public SmartRefreshLayout(Context context) {
     super(context);
-    refreshHeader = headerCreator == null ? null : headerCreator.createRefreshHeader(context, this);
-    refreshFooter = footerCreator == null ? null : footerCreator.createRefreshFooter(context, this);
-    if (refreshHeader != null) addView((View) refreshHeader);
-    if (refreshFooter != null) addView((View) refreshFooter);
+    refreshHeader = headerCreator.createRefreshHeader(context, this);
+    refreshFooter = footerCreator.createRefreshFooter(context, this);
+    addView((View) refreshHeader);
+    addView((View) refreshFooter);
   }
 
   public static void setDefaultRefreshHeaderCreator(DefaultRefreshHeaderCreator creator) { headerCreator = creator; }
