@@ -2,7 +2,7 @@ package com.dravovel.app;
 
 import android.content.Context;
 
-import b.f_2;
+import kotlin.Metadata;
 
 import com.dravovel.stnbq.R;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
@@ -13,7 +13,7 @@ import com.scwang.smartrefresh.layout.footer.BallPulseFooter;
 /**
  * Registered in MqtApplication.onCreate as the default footer for every SmartRefreshLayout.
  */
-@f_2
+@Metadata
 final class BallPulseFooterCreator
   implements DefaultRefreshFooterCreator
 {

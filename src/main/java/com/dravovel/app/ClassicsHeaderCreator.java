@@ -2,7 +2,7 @@ package com.dravovel.app;
 
 import android.content.Context;
 
-import b.f_2;
+import kotlin.Metadata;
 
 import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
@@ -12,7 +12,7 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 /**
  * Registered in MqtApplication.onCreate as the default header for every SmartRefreshLayout.
  */
-@f_2
+@Metadata
 final class ClassicsHeaderCreator
   implements DefaultRefreshHeaderCreator
 {

@@ -1,7 +1,11 @@
 package com.dravovel.app;
 
-import b.d.b.h;
-import b.f_2;
+import kotlin.Metadata;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 
 import com.dravovel.app.entity.Config;
 
@@ -16,15 +20,15 @@ import java.nio.charset.Charset;
  * Builds the Config from assets/config.json on the first MqtApplication.Companion.getConfig()
  * call.
  */
-@f_2
+@Metadata
 final class ConfigLoader
-  extends h
-  implements b.d.a.a_2
+  extends Lambda
+  implements Function0
 {
   public static final ConfigLoader INSTANCE = new ConfigLoader();
   
   @Override
-  public Object a()
+  public Object invoke()
   {
     return createConfig();
   }
@@ -35,14 +39,14 @@ final class ConfigLoader
     {
       // Throws NullPointerException if called before MqtApplication.onCreate sets the context.
       InputStream stream = MqtApplication.Companion.getContext().getAssets().open("config.json");
-      Charset charset = b.h.d_2.a;
+      Charset charset = Charsets.UTF_8;
       Reader reader = (Reader)new InputStreamReader(stream, charset);
       Closeable closeable = (Closeable)(reader instanceof BufferedReader ? (BufferedReader)reader : new BufferedReader(reader, 8192));
       Throwable error = (Throwable)null;
       String rawJson;
       try
       {
-        rawJson = b.c.b_2.a((Reader)(BufferedReader)closeable);
+        rawJson = TextStreamsKt.readText((Reader)(BufferedReader)closeable);
       }
       catch (Throwable thrown)
       {
@@ -52,7 +56,7 @@ final class ConfigLoader
       finally
       {
         // Runs whether reading succeeds or throws, so the reader is closed in both cases.
-        b.c.a_2.a(closeable, error);
+        CloseableKt.closeFinally(closeable, error);
       }
       return new com.a.a.e_2().a(rawJson, Config.class);
     }

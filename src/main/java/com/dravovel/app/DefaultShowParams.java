@@ -1,7 +1,8 @@
 package com.dravovel.app;
 
-import b.d.b.h;
-import b.f_2;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.alibaba.baichuan.android.trade.model.AlibcShowParams;
 import com.alibaba.baichuan.android.trade.model.OpenType;
@@ -10,15 +11,15 @@ import com.alibaba.baichuan.android.trade.model.OpenType;
  * Supplies the show params that MqtApplication creates on the first getShowParams() call; a()
  * forwards here.
  */
-@f_2
+@Metadata
 final class DefaultShowParams
-  extends h
-  implements b.d.a.a_2
+  extends Lambda
+  implements Function0
 {
   public static final DefaultShowParams INSTANCE = new DefaultShowParams();
   
   @Override
-  public Object a()
+  public Object invoke()
   {
     return createShowParams();
   }

@@ -1,8 +1,9 @@
 package com.dravovel.app;
 
-import b.d.b.h;
-import b.f_2;
-import b.h.m;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import com.alibaba.baichuan.trade.biz.core.taoke.AlibcTaokeParams;
 
@@ -12,15 +13,15 @@ import java.util.Map;
 /**
  * Supplies the taoke params that are applied to the trade SDK after its init succeeds.
  */
-@f_2
+@Metadata
 final class DefaultTaokeParams
-  extends h
-  implements b.d.a.a_2
+  extends Lambda
+  implements Function0
 {
   public static final DefaultTaokeParams INSTANCE = new DefaultTaokeParams();
   
   @Override
-  public Object a()
+  public Object invoke()
   {
     return createTaokeParams();
   }
@@ -31,7 +32,7 @@ final class DefaultTaokeParams
     params.pid = "mm_0000000_0000000_0000000";
     params.subPid = "mm_0000000_0000000_0000000";
     // The ad zone id is the fourth "_"-separated part of the pid.
-    params.adzoneid = ((String)m.a((CharSequence)"mm_0000000_0000000_0000000", new String[] { "_" }, false, 0, 6, null).get(3));
+    params.adzoneid = ((String)StringsKt.split((CharSequence)"mm_0000000_0000000_0000000", new String[] { "_" }, false, 0).get(3));
     params.extraParams = ((Map)new HashMap());
     Map extraParams = params.extraParams;
     extraParams.put("taokeAppkey", "YOUR_TAOKE_APP_KEY");

@@ -5,9 +5,14 @@ import android.content.Context;
 import android.support.multidex.MultiDexApplication;
 import android.widget.Toast;
 
-import b.d.b.k;
-import b.d.b.l;
-import b.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import com.alibaba.baichuan.android.trade.AlibcTradeSDK;
 import com.alibaba.baichuan.android.trade.callback.AlibcTradeInitCallback;
@@ -28,7 +33,7 @@ import me.velraren.base.ContextUtilsKt;
  * Application entry point. onCreate sets up crash reporting, the X5 web core, the trade SDK and
  * the default refresh views.
  */
-@f_2
+@Metadata
 public final class MqtApplication
     extends MultiDexApplication
 {
@@ -41,9 +46,9 @@ public final class MqtApplication
   /**
    * Each of these three values is created on its first getter call, not when the class loads.
    */
-  private static final b.d_2 configLazy = b.e_2.a((b.d.a.a_2)ConfigLoader.INSTANCE);
-  private static final b.d_2 taokeParamsLazy = b.e_2.a((b.d.a.a_2)DefaultTaokeParams.INSTANCE);
-  private static final b.d_2 showParamsLazy = b.e_2.a((b.d.a.a_2)DefaultShowParams.INSTANCE);
+  private static final Lazy configLazy = LazyKt.lazy((Function0)ConfigLoader.INSTANCE);
+  private static final Lazy taokeParamsLazy = LazyKt.lazy((Function0)DefaultTaokeParams.INSTANCE);
+  private static final Lazy showParamsLazy = LazyKt.lazy((Function0)DefaultShowParams.INSTANCE);
   
   @Override
   public void onCreate()
@@ -98,15 +103,15 @@ public final class MqtApplication
     SmartRefreshLayout.setDefaultRefreshHeaderCreator((DefaultRefreshHeaderCreator)ClassicsHeaderCreator.INSTANCE);
   }
   
-  @f_2
+  @Metadata
   public static final class Companion
   {
     // Property references for the lazily created values below.
-    static final b.f.f[] $$delegatedProperties = { (b.f.f)l.a(new k(l.a(Companion.class), "config", "getConfig()Lcom/dravovel/app/entity/Config;")), (b.f.f)l.a(new k(l.a(Companion.class), "taokeParams", "getTaokeParams()Lcom/alibaba/baichuan/trade/biz/core/taoke/AlibcTaokeParams;")), (b.f.f)l.a(new k(l.a(Companion.class), "showParams", "getShowParams()Lcom/alibaba/baichuan/android/trade/model/AlibcShowParams;")) };
+    static final KProperty[] $$delegatedProperties = { (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "config", "getConfig()Lcom/dravovel/app/entity/Config;")), (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "taokeParams", "getTaokeParams()Lcom/alibaba/baichuan/trade/biz/core/taoke/AlibcTaokeParams;")), (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "showParams", "getShowParams()Lcom/alibaba/baichuan/android/trade/model/AlibcShowParams;")) };
     
     private Companion() {}
     
-    public Companion(b.d.b.e_2 marker)
+    public Companion(DefaultConstructorMarker marker)
     {
       this();
     }
@@ -128,23 +133,23 @@ public final class MqtApplication
      */
     public final Config getConfig()
     {
-      b.d_2 lazy = MqtApplication.configLazy;
-      b.f.f property = $$delegatedProperties[0];
-      return (Config)lazy.a();
+      Lazy lazy = MqtApplication.configLazy;
+      KProperty property = $$delegatedProperties[0];
+      return (Config)lazy.getValue();
     }
     
     public final AlibcTaokeParams getTaokeParams()
     {
-      b.d_2 lazy = MqtApplication.taokeParamsLazy;
-      b.f.f property = $$delegatedProperties[1];
-      return (AlibcTaokeParams)lazy.a();
+      Lazy lazy = MqtApplication.taokeParamsLazy;
+      KProperty property = $$delegatedProperties[1];
+      return (AlibcTaokeParams)lazy.getValue();
     }
     
     public final AlibcShowParams getShowParams()
     {
-      b.d_2 lazy = MqtApplication.showParamsLazy;
-      b.f.f property = $$delegatedProperties[2];
-      return (AlibcShowParams)lazy.a();
+      Lazy lazy = MqtApplication.showParamsLazy;
+      KProperty property = $$delegatedProperties[2];
+      return (AlibcShowParams)lazy.getValue();
     }
   }
 }

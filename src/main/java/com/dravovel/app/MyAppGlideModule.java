@@ -1,11 +1,11 @@
 package com.dravovel.app;
 
-import b.f_2;
+import kotlin.Metadata;
 
 /**
  * Declares no overrides, so all of its behavior comes from its base class.
  */
-@f_2
+@Metadata
 public final class MyAppGlideModule
   extends com.bumptech.glide.d.a_2
 {}

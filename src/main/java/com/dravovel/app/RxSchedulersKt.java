@@ -1,11 +1,11 @@
 package com.dravovel.app;
 
-import b.f_2;
+import kotlin.Metadata;
 
 /**
  * Holds static helpers. Callers must use the stream that applySchedulers returns.
  */
-@f_2
+@Metadata
 public final class RxSchedulersKt
 {
   // Subscribes on the background scheduler and observes on the main thread.

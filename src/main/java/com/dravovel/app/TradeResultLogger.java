@@ -2,7 +2,7 @@ package com.dravovel.app;
 
 import android.content.Context;
 
-import b.f_2;
+import kotlin.Metadata;
 
 import com.alibaba.baichuan.android.trade.callback.AlibcTradeCallback;
 import com.alibaba.baichuan.trade.biz.context.AlibcTradeResult;
@@ -13,7 +13,7 @@ import me.velraren.base.ContextUtilsKt;
  * Shows failures to the user and writes them to the debug log. It needs the application context,
  * so MqtApplication.onCreate must have run.
  */
-@f_2
+@Metadata
 public final class TradeResultLogger
   implements AlibcTradeCallback
 {

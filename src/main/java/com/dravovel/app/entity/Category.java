@@ -3,15 +3,15 @@ package com.dravovel.app.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.a.i;
-import b.d.b.e_2;
-import b.d.b.g;
-import b.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@f_2
+@Metadata
 public final class Category implements Parcelable {
 
     /**
@@ -29,16 +29,16 @@ public final class Category implements Parcelable {
     private int order;
 
     /**
-     * Starts as the value of i.a(), so a fresh Category has a list before any setter runs.
+     * Starts as the value of CollectionsKt.emptyList(), so a fresh Category has a list before any setter runs.
      */
-    private List<Category> list = i.a();
+    private List<Category> list = CollectionsKt.emptyList();
 
     public final String getName() {
         return this.name;
     }
 
     public final void setName(String name) {
-        g.b(name, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(name, "<set-?>");
         this.name = name;
     }
 
@@ -47,7 +47,7 @@ public final class Category implements Parcelable {
     }
 
     public final void setCid(String cid) {
-        g.b(cid, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(cid, "<set-?>");
         this.cid = cid;
     }
 
@@ -56,7 +56,7 @@ public final class Category implements Parcelable {
     }
 
     public final void setImage(String image) {
-        g.b(image, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(image, "<set-?>");
         this.image = image;
     }
 
@@ -73,7 +73,7 @@ public final class Category implements Parcelable {
     }
 
     public final void setList(List<Category> list) {
-        g.b(list, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(list, "<set-?>");
         this.list = list;
     }
 
@@ -89,28 +89,28 @@ public final class Category implements Parcelable {
      * then the child list. Reordering either side alone corrupts every field after the change.
      */
     public Category(Parcel parcel) {
-        g.b(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         String readString = parcel.readString();
         // readString can yield null for a string written as null; this check fails at once instead
         // of storing null in a field the setters keep non-null.
-        g.a((Object) readString, "parcel.readString()");
+        Intrinsics.checkExpressionValueIsNotNull((Object) readString, "parcel.readString()");
         this.name = readString;
         String readString2 = parcel.readString();
-        g.a((Object) readString2, "parcel.readString()");
+        Intrinsics.checkExpressionValueIsNotNull((Object) readString2, "parcel.readString()");
         this.cid = readString2;
         String readString3 = parcel.readString();
-        g.a((Object) readString3, "parcel.readString()");
+        Intrinsics.checkExpressionValueIsNotNull((Object) readString3, "parcel.readString()");
         this.image = readString3;
         this.order = parcel.readInt();
         // Nested categories are read with this same CREATOR, so each child decodes recursively in
         // the same field order.
         ArrayList createTypedArrayList = parcel.createTypedArrayList(CREATOR);
-        g.a((Object) createTypedArrayList, "parcel.createTypedArrayList(CREATOR)");
+        Intrinsics.checkExpressionValueIsNotNull((Object) createTypedArrayList, "parcel.createTypedArrayList(CREATOR)");
         this.list = (List) createTypedArrayList;
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        g.b(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         parcel.writeString(this.name);
         parcel.writeString(this.cid);
         parcel.writeString(this.image);
@@ -120,18 +120,18 @@ public final class Category implements Parcelable {
         parcel.writeTypedList(this.list);
     }
 
-    @f_2
+    @Metadata
     public static final class CREATOR implements Parcelable.Creator<Category> {
         private CREATOR() {
         }
 
-        public CREATOR(e_2 marker) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 
         @Override // android.os.Parcelable.Creator
         public Category createFromParcel(Parcel parcel) {
-            g.b(parcel, "parcel");
+            Intrinsics.checkParameterIsNotNull(parcel, "parcel");
             return new Category(parcel);
         }
 

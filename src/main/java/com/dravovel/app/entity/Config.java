@@ -1,14 +1,14 @@
 package com.dravovel.app.entity;
 
-import b.d.b.e_2;
-import b.d.b.g;
-import b.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-@f_2
+@Metadata
 public final class Config {
     /**
      * Final and never replaced; update changes only the contents.
@@ -103,7 +103,7 @@ public final class Config {
      * config count as "not sent" and leave the current values in place.
      */
     public final void update(Config config) {
-        g.b(config, "config");
+        Intrinsics.checkParameterIsNotNull(config, "config");
         // Set even when nothing below changes, so callers can tell a merge happened.
         this.updated = true;
         if (!config.banners.isEmpty()) {
@@ -134,12 +134,12 @@ public final class Config {
         this.tab5ProductStyle = config.tab5ProductStyle > 0 ? config.tab5ProductStyle : this.tab5ProductStyle;
     }
 
-    @f_2
+    @Metadata
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

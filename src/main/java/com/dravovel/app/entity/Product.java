@@ -1,16 +1,16 @@
 package com.dravovel.app.entity;
 
-import b.d.b.g;
-import b.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 import java.util.ArrayList;
 
 /**
  * Product fields start as empty strings or empty lists rather than null, and each String and list
- * setter checks its argument with g.b, so those getters give a non-null value as long as only the
+ * setter checks its argument with Intrinsics.checkParameterIsNotNull, so those getters give a non-null value as long as only the
  * setters write the fields.
  */
-@f_2
+@Metadata
 public final class Product {
 
     private String itemId = "";
@@ -63,7 +63,7 @@ public final class Product {
     }
 
     public final void setItemId(String itemId) {
-        g.b(itemId, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(itemId, "<set-?>");
         this.itemId = itemId;
     }
 
@@ -72,7 +72,7 @@ public final class Product {
     }
 
     public final void setTitle(String title) {
-        g.b(title, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(title, "<set-?>");
         this.title = title;
     }
 
@@ -81,7 +81,7 @@ public final class Product {
     }
 
     public final void setShortTitle(String shortTitle) {
-        g.b(shortTitle, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(shortTitle, "<set-?>");
         this.shortTitle = shortTitle;
     }
 
@@ -90,7 +90,7 @@ public final class Product {
     }
 
     public final void setRecommend(String recommend) {
-        g.b(recommend, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(recommend, "<set-?>");
         this.recommend = recommend;
     }
 
@@ -99,7 +99,7 @@ public final class Product {
     }
 
     public final void setPrice(String price) {
-        g.b(price, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(price, "<set-?>");
         this.price = price;
     }
 
@@ -108,7 +108,7 @@ public final class Product {
     }
 
     public final void setNowPrice(String nowPrice) {
-        g.b(nowPrice, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(nowPrice, "<set-?>");
         this.nowPrice = nowPrice;
     }
 
@@ -117,7 +117,7 @@ public final class Product {
     }
 
     public final void setMonthSales(String monthSales) {
-        g.b(monthSales, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(monthSales, "<set-?>");
         this.monthSales = monthSales;
     }
 
@@ -126,7 +126,7 @@ public final class Product {
     }
 
     public final void setSales2h(String sales2h) {
-        g.b(sales2h, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(sales2h, "<set-?>");
         this.sales2h = sales2h;
     }
 
@@ -135,7 +135,7 @@ public final class Product {
     }
 
     public final void setCoverImage(String coverImage) {
-        g.b(coverImage, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(coverImage, "<set-?>");
         this.coverImage = coverImage;
     }
 
@@ -144,7 +144,7 @@ public final class Product {
     }
 
     public final void setAuctionImages(ArrayList<String> auctionImages) {
-        g.b(auctionImages, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(auctionImages, "<set-?>");
         this.auctionImages = auctionImages;
     }
 
@@ -153,7 +153,7 @@ public final class Product {
     }
 
     public final void setDetailImages(ArrayList<String> detailImages) {
-        g.b(detailImages, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(detailImages, "<set-?>");
         this.detailImages = detailImages;
     }
 
@@ -162,7 +162,7 @@ public final class Product {
     }
 
     public final void setSendImage(String sendImage) {
-        g.b(sendImage, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(sendImage, "<set-?>");
         this.sendImage = sendImage;
     }
 
@@ -171,7 +171,7 @@ public final class Product {
     }
 
     public final void setCategory(String category) {
-        g.b(category, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(category, "<set-?>");
         this.category = category;
     }
 
@@ -180,7 +180,7 @@ public final class Product {
     }
 
     public final void setShopType(String shopType) {
-        g.b(shopType, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(shopType, "<set-?>");
         this.shopType = shopType;
     }
 
@@ -197,7 +197,7 @@ public final class Product {
     }
 
     public final void setSellerId(String sellerId) {
-        g.b(sellerId, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(sellerId, "<set-?>");
         this.sellerId = sellerId;
     }
 
@@ -206,7 +206,7 @@ public final class Product {
     }
 
     public final void setSellerName(String sellerName) {
-        g.b(sellerName, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(sellerName, "<set-?>");
         this.sellerName = sellerName;
     }
 
@@ -231,7 +231,7 @@ public final class Product {
     }
 
     public final void setCouponUrl(String couponUrl) {
-        g.b(couponUrl, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(couponUrl, "<set-?>");
         this.couponUrl = couponUrl;
     }
 
@@ -240,7 +240,7 @@ public final class Product {
     }
 
     public final void setCouponMoney(String couponMoney) {
-        g.b(couponMoney, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(couponMoney, "<set-?>");
         this.couponMoney = couponMoney;
     }
 
@@ -249,7 +249,7 @@ public final class Product {
     }
 
     public final void setCouponStartTime(String couponStartTime) {
-        g.b(couponStartTime, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(couponStartTime, "<set-?>");
         this.couponStartTime = couponStartTime;
     }
 
@@ -258,7 +258,7 @@ public final class Product {
     }
 
     public final void setCouponEndTime(String couponEndTime) {
-        g.b(couponEndTime, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(couponEndTime, "<set-?>");
         this.couponEndTime = couponEndTime;
     }
 
@@ -267,7 +267,7 @@ public final class Product {
     }
 
     public final void setCouponExplainMoney(String couponExplainMoney) {
-        g.b(couponExplainMoney, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(couponExplainMoney, "<set-?>");
         this.couponExplainMoney = couponExplainMoney;
     }
 

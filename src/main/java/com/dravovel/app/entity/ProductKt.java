@@ -1,8 +1,8 @@
 package com.dravovel.app.entity;
 
-import b.f_2;
+import kotlin.Metadata;
 
-@f_2
+@Metadata
 public final class ProductKt {
 
     /**
