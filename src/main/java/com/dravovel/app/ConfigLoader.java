@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 
 import com.dravovel.app.entity.Config;
+import com.google.gson.Gson;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -58,7 +59,7 @@ final class ConfigLoader
         // Runs whether reading succeeds or throws, so the reader is closed in both cases.
         CloseableKt.closeFinally(closeable, error);
       }
-      return new com.a.a.e_2().a(rawJson, Config.class);
+      return new Gson().fromJson(rawJson, Config.class);
     }
     catch (Throwable thrown)
     {

@@ -1,5 +1,9 @@
 package com.dravovel.app;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import kotlin.Metadata;
 
 /**
@@ -9,9 +13,9 @@ import kotlin.Metadata;
 public final class RxSchedulersKt
 {
   // Subscribes on the background scheduler and observes on the main thread.
-  public static final <T> a.a.f_2<T> applySchedulers(a.a.f_2<T> source)
+  public static final <T> Observable<T> applySchedulers(Observable<T> source)
   {
-    a.a.f_2<T> scheduled = source.b(a.a.i.a_2.a()).a(a.a.a.b.a_2.a());
+    Observable<T> scheduled = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     return scheduled;
   }
 }

@@ -30,9 +30,9 @@ public class RxSchedulersKtTest {
     CountDownLatch emitted = new CountDownLatch(1);
     List<String> events = new CopyOnWriteArrayList<>();
     List<Thread> deliveredOn = new CopyOnWriteArrayList<>();
-    a.a.f_2<String> source = new a.a.f_2<>(Observable.just("a", "b")
+    Observable<String> source = Observable.just("a", "b")
         .doOnSubscribe(disposable -> subscribedOn.set(Thread.currentThread()))
-        .doAfterTerminate(emitted::countDown));
+        .doAfterTerminate(emitted::countDown);
     RxSchedulersKt.applySchedulers(source).subscribe(
         item -> { events.add(item); deliveredOn.add(Thread.currentThread()); },
         error -> events.add("error"),
