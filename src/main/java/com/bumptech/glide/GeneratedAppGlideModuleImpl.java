@@ -3,24 +3,51 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.support.annotation.NonNull;
 
-import com.bumptech.glide.c.h;
-import com.bumptech.glide.c.m;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.dravovel.app.GlideRequests;
 import com.dravovel.app.MyAppGlideModule;
+
+import java.util.Collections;
+import java.util.Set;
 
 /**
  * The app's generated Glide module: Glide finds it by this name, and it wraps MyAppGlideModule
  * so that every request manager is a GlideRequests.
  */
 final class GeneratedAppGlideModuleImpl
-  extends com.bumptech.glide.d.a_2
+  extends GeneratedAppGlideModule
 {
   private final MyAppGlideModule appGlideModule = new MyAppGlideModule();
   
   @Override
-  @NonNull
-  public l a(@NonNull e_2 glide, @NonNull h lifecycle, @NonNull m treeNode, @NonNull Context context)
+  public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder)
   {
-    return new GlideRequests(glide, lifecycle, treeNode, context);
+    appGlideModule.applyOptions(context, builder);
+  }
+  
+  @Override
+  public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry)
+  {
+    appGlideModule.registerComponents(context, glide, registry);
+  }
+  
+  @Override
+  public boolean isManifestParsingEnabled()
+  {
+    return appGlideModule.isManifestParsingEnabled();
+  }
+  
+  @Override
+  @NonNull
+  Set<Class<?>> getExcludedModuleClasses()
+  {
+    return Collections.emptySet();
+  }
+  
+  @Override
+  @NonNull
+  RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory()
+  {
+    return GlideRequests::new;
   }
 }

@@ -5,29 +5,23 @@ import android.support.annotation.CheckResult;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.bumptech.glide.k;
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Typed request builder. The constructor is package-private, and GlideRequests.asResourceType
  * calls it.
  */
 public class GlideRequestBuilder<TranscodeType>
-  extends k<TranscodeType>
+  extends RequestBuilder<TranscodeType>
   implements Cloneable
 {
   @Override
   @CheckResult
   @NonNull
-  public k a(@NonNull com.bumptech.glide.f.e_2 options)
-  {
-    return apply(options);
-  }
-  
-  @Override
-  @CheckResult
-  @NonNull
-  public k a(@Nullable Object model)
+  public RequestBuilder load(@Nullable Object model)
   {
     return loadObject(model);
   }
@@ -35,64 +29,59 @@ public class GlideRequestBuilder<TranscodeType>
   @Override
   @CheckResult
   @NonNull
-  public k a(@Nullable String model)
+  public RequestBuilder load(@Nullable String model)
   {
     return loadString(model);
   }
   
   @Override
   @CheckResult
-  public k b()
+  public RequestBuilder clone()
   {
     return copy();
   }
   
-  @Override
-  @CheckResult
-  public Object clone() throws CloneNotSupportedException
-  {
-    return copy();
-  }
-  
-  GlideRequestBuilder(@NonNull com.bumptech.glide.e_2 glide, @NonNull l requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context)
+  GlideRequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context)
   {
     super(glide, requestManager, transcodeClass, context);
   }
   
+  @Override
   @NonNull
   @CheckResult
-  public GlideRequestBuilder<TranscodeType> apply(@NonNull com.bumptech.glide.f.e_2 options)
+  public GlideRequestBuilder<TranscodeType> apply(@NonNull RequestOptions options)
   {
-    return (GlideRequestBuilder)super.a(options);
+    return (GlideRequestBuilder)super.apply(options);
   }
   
   /**
-   * Replaces b and returns this, not a copy. If the options are not yet GlideRequestOptions, b is
-   * first applied onto a new one, so afterwards b holds that type.
+   * Replaces requestOptions and returns this, not a copy. If the options are not yet
+   * GlideRequestOptions, requestOptions is first applied onto a new one, so afterwards
+   * requestOptions holds that type.
    */
   @NonNull
   @CheckResult
   public GlideRequestBuilder<TranscodeType> centerInside()
   {
-    if ((a() instanceof GlideRequestOptions)) {
-      b = ((GlideRequestOptions)a()).centerInside();
+    if ((getMutableOptions() instanceof GlideRequestOptions)) {
+      requestOptions = ((GlideRequestOptions)getMutableOptions()).centerInside();
     } else {
-      b = new GlideRequestOptions().apply(b).centerInside();
+      requestOptions = new GlideRequestOptions().apply(requestOptions).centerInside();
     }
     return this;
   }
   
   /**
-   * Same pattern as centerInside: b is replaced and this is returned.
+   * Same pattern as centerInside: requestOptions is replaced and this is returned.
    */
   @NonNull
   @CheckResult
   public GlideRequestBuilder<TranscodeType> circleCrop()
   {
-    if ((a() instanceof GlideRequestOptions)) {
-      b = ((GlideRequestOptions)a()).circleCrop();
+    if ((getMutableOptions() instanceof GlideRequestOptions)) {
+      requestOptions = ((GlideRequestOptions)getMutableOptions()).circleCrop();
     } else {
-      b = new GlideRequestOptions().apply(b).circleCrop();
+      requestOptions = new GlideRequestOptions().apply(requestOptions).circleCrop();
     }
     return this;
   }
@@ -100,23 +89,23 @@ public class GlideRequestBuilder<TranscodeType>
   @CheckResult
   public GlideRequestBuilder<TranscodeType> copy()
   {
-    return (GlideRequestBuilder)super.b();
+    return (GlideRequestBuilder)super.clone();
   }
   
   /**
-   * loadObject and loadString call super.a, so they do not re-enter the a overrides above.
+   * loadObject and loadString call super.load, so they do not re-enter the load overrides above.
    */
   @NonNull
   @CheckResult
   public GlideRequestBuilder<TranscodeType> loadObject(@Nullable Object model)
   {
-    return (GlideRequestBuilder)super.a(model);
+    return (GlideRequestBuilder)super.load(model);
   }
   
   @NonNull
   @CheckResult
   public GlideRequestBuilder<TranscodeType> loadString(@Nullable String model)
   {
-    return (GlideRequestBuilder)super.a(model);
+    return (GlideRequestBuilder)super.load(model);
   }
 }

@@ -5,25 +5,27 @@ import android.support.annotation.CheckResult;
 import android.support.annotation.FloatRange;
 import android.support.annotation.NonNull;
 
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.d.a.j;
-import com.bumptech.glide.load.h;
-import com.bumptech.glide.load.l;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Typed options. Each single-letter override forwards to a named method, which calls super and
- * casts back, so chained calls keep this type.
+ * Typed options. Each method calls super and casts back, so chained calls keep this type.
  */
 public final class GlideRequestOptions
-  extends com.bumptech.glide.f.e_2
+  extends RequestOptions
   implements Cloneable
 {
   /**
-   * a(), copy() and clone() all return super.a() cast to this type.
+   * clone() and copy() both return super.clone() cast to this type.
    */
   @Override
   @CheckResult
-  public com.bumptech.glide.f.e_2 a()
+  public RequestOptions clone()
   {
     return copy();
   }
@@ -31,47 +33,7 @@ public final class GlideRequestOptions
   @Override
   @CheckResult
   @NonNull
-  public com.bumptech.glide.f.e_2 a(@FloatRange(from=0.0D, to=1.0D) float multiplier)
-  {
-    return sizeMultiplier(multiplier);
-  }
-  
-  @Override
-  @CheckResult
-  @NonNull
-  public com.bumptech.glide.f.e_2 a(int width, int height)
-  {
-    return override(width, height);
-  }
-  
-  @Override
-  @CheckResult
-  @NonNull
-  public com.bumptech.glide.f.e_2 a(@NonNull com.bumptech.glide.f.e_2 options)
-  {
-    return apply(options);
-  }
-  
-  @Override
-  @CheckResult
-  @NonNull
-  public com.bumptech.glide.f.e_2 a(@NonNull i priority)
-  {
-    return priority(priority);
-  }
-  
-  @Override
-  @CheckResult
-  @NonNull
-  public com.bumptech.glide.f.e_2 a(@NonNull j strategy)
-  {
-    return downsample(strategy);
-  }
-  
-  @Override
-  @CheckResult
-  @NonNull
-  public com.bumptech.glide.f.e_2 a(@NonNull h option, @NonNull Object value)
+  public RequestOptions set(@NonNull Option option, @NonNull Object value)
   {
     return setOption(option, value);
   }
@@ -79,263 +41,176 @@ public final class GlideRequestOptions
   @Override
   @CheckResult
   @NonNull
-  public com.bumptech.glide.f.e_2 a(@NonNull l transformation)
-  {
-    return transform(transformation);
-  }
-  
-  @Override
-  @CheckResult
-  @NonNull
-  public com.bumptech.glide.f.e_2 a(boolean skip)
-  {
-    return skipMemoryCache(skip);
-  }
-  
-  @Override
-  @CheckResult
-  @NonNull
-  public com.bumptech.glide.f.e_2 b(@NonNull com.bumptech.glide.load.b.i strategy)
-  {
-    return diskCacheStrategy(strategy);
-  }
-  
-  @Override
-  @CheckResult
-  @NonNull
-  public com.bumptech.glide.f.e_2 b(@NonNull com.bumptech.glide.load.g key)
-  {
-    return signature(key);
-  }
-  
-  @Override
-  @CheckResult
-  @NonNull
-  public com.bumptech.glide.f.e_2 b(@NonNull Class resourceClass)
+  public RequestOptions decode(@NonNull Class resourceClass)
   {
     return decodeType(resourceClass);
   }
   
-  @Override
-  @CheckResult
-  @NonNull
-  public com.bumptech.glide.f.e_2 b(boolean flag)
-  {
-    return onlyRetrieveFromCache(flag);
-  }
-  
   /**
-   * Declared to throw CloneNotSupportedException, but it only delegates to copy().
+   * Each method must call super, not the same method on this; otherwise it would call itself
+   * without end.
    */
   @Override
-  @CheckResult
-  public Object clone() throws CloneNotSupportedException
-  {
-    return copy();
-  }
-  
-  @Override
-  @CheckResult
-  @NonNull
-  public com.bumptech.glide.f.e_2 d()
-  {
-    return centerCrop();
-  }
-  
-  @Override
-  @CheckResult
-  @NonNull
-  public com.bumptech.glide.f.e_2 e()
-  {
-    return centerInside();
-  }
-  
-  @Override
-  @CheckResult
-  @NonNull
-  public com.bumptech.glide.f.e_2 f()
-  {
-    return fitCenter();
-  }
-  
-  @Override
-  @CheckResult
-  @NonNull
-  public com.bumptech.glide.f.e_2 g()
-  {
-    return circleCrop();
-  }
-  
-  @Override
-  @CheckResult
-  @NonNull
-  public com.bumptech.glide.f.e_2 h()
-  {
-    return optionalCenterCrop();
-  }
-  
-  @Override
-  @NonNull
-  public com.bumptech.glide.f.e_2 i()
-  {
-    return dontAnimate();
-  }
-  
-  @Override
-  @NonNull
-  public com.bumptech.glide.f.e_2 j()
-  {
-    return dontTransform();
-  }
-  
-  /**
-   * Named methods must call super, not the same-named override on this; otherwise each override
-   * and named method would call the other without end.
-   */
   @NonNull
   @CheckResult
-  public final GlideRequestOptions apply(@NonNull com.bumptech.glide.f.e_2 options)
+  public final GlideRequestOptions apply(@NonNull RequestOptions options)
   {
     // The cast throws ClassCastException if the base returns a different options type.
-    return (GlideRequestOptions)super.a(options);
+    return (GlideRequestOptions)super.apply(options);
   }
   
+  @Override
   @NonNull
   @CheckResult
   public final GlideRequestOptions centerCrop()
   {
-    return (GlideRequestOptions)super.d();
+    return (GlideRequestOptions)super.centerCrop();
   }
   
+  @Override
   @NonNull
   @CheckResult
   public final GlideRequestOptions centerInside()
   {
-    return (GlideRequestOptions)super.e();
+    return (GlideRequestOptions)super.centerInside();
   }
   
+  @Override
   @NonNull
   @CheckResult
   public final GlideRequestOptions circleCrop()
   {
-    return (GlideRequestOptions)super.g();
+    return (GlideRequestOptions)super.circleCrop();
   }
   
   @CheckResult
   public final GlideRequestOptions copy()
   {
-    return (GlideRequestOptions)super.a();
+    return (GlideRequestOptions)super.clone();
   }
   
   @NonNull
   @CheckResult
   public final GlideRequestOptions decodeType(@NonNull Class<?> resourceClass)
   {
-    return (GlideRequestOptions)super.b(resourceClass);
+    return (GlideRequestOptions)super.decode(resourceClass);
   }
   
+  @Override
   @NonNull
   @CheckResult
-  public final GlideRequestOptions diskCacheStrategy(@NonNull com.bumptech.glide.load.b.i strategy)
+  public final GlideRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy)
   {
-    return (GlideRequestOptions)super.b(strategy);
+    return (GlideRequestOptions)super.diskCacheStrategy(strategy);
   }
   
+  @Override
   @NonNull
   public final GlideRequestOptions dontAnimate()
   {
-    return (GlideRequestOptions)super.i();
+    return (GlideRequestOptions)super.dontAnimate();
   }
   
+  @Override
   @NonNull
   public final GlideRequestOptions dontTransform()
   {
-    return (GlideRequestOptions)super.j();
+    return (GlideRequestOptions)super.dontTransform();
   }
   
+  @Override
   @NonNull
   @CheckResult
-  public final GlideRequestOptions downsample(@NonNull j strategy)
+  public final GlideRequestOptions downsample(@NonNull DownsampleStrategy strategy)
   {
-    return (GlideRequestOptions)super.a(strategy);
+    return (GlideRequestOptions)super.downsample(strategy);
   }
   
+  @Override
   @NonNull
   @CheckResult
   public final GlideRequestOptions fitCenter()
   {
-    return (GlideRequestOptions)super.f();
+    return (GlideRequestOptions)super.fitCenter();
   }
   
+  @Override
   @NonNull
   @CheckResult
   public final GlideRequestOptions onlyRetrieveFromCache(boolean flag)
   {
-    return (GlideRequestOptions)super.b(flag);
+    return (GlideRequestOptions)super.onlyRetrieveFromCache(flag);
   }
   
+  @Override
   @NonNull
   @CheckResult
   public final GlideRequestOptions optionalCenterCrop()
   {
-    return (GlideRequestOptions)super.h();
+    return (GlideRequestOptions)super.optionalCenterCrop();
   }
   
+  @Override
   @NonNull
   @CheckResult
   public final GlideRequestOptions override(int width, int height)
   {
-    return (GlideRequestOptions)super.a(width, height);
+    return (GlideRequestOptions)super.override(width, height);
   }
   
+  @Override
   @NonNull
   @CheckResult
-  public final GlideRequestOptions priority(@NonNull i priority)
+  public final GlideRequestOptions priority(@NonNull Priority priority)
   {
-    return (GlideRequestOptions)super.a(priority);
+    return (GlideRequestOptions)super.priority(priority);
   }
   
   /**
-   * T ties value to the option's type; the erased override above drops that check.
+   * T ties value to the option's type; the raw set override above drops that check.
    */
   @NonNull
   @CheckResult
-  public final <T> GlideRequestOptions setOption(@NonNull h<T> option, @NonNull T value)
+  public final <T> GlideRequestOptions setOption(@NonNull Option<T> option, @NonNull T value)
   {
-    return (GlideRequestOptions)super.a(option, value);
+    return (GlideRequestOptions)super.set(option, value);
   }
   
+  @Override
   @NonNull
   @CheckResult
-  public final GlideRequestOptions signature(@NonNull com.bumptech.glide.load.g key)
+  public final GlideRequestOptions signature(@NonNull Key key)
   {
-    return (GlideRequestOptions)super.b(key);
+    return (GlideRequestOptions)super.signature(key);
   }
   
   /**
    * The annotation limits multiplier to the range 0.0 to 1.0, inclusive.
    */
+  @Override
   @NonNull
   @CheckResult
   public final GlideRequestOptions sizeMultiplier(@FloatRange(from=0.0D, to=1.0D) float multiplier)
   {
-    return (GlideRequestOptions)super.a(multiplier);
+    return (GlideRequestOptions)super.sizeMultiplier(multiplier);
   }
   
+  @Override
   @NonNull
   @CheckResult
   public final GlideRequestOptions skipMemoryCache(boolean skip)
   {
-    return (GlideRequestOptions)super.a(skip);
+    return (GlideRequestOptions)super.skipMemoryCache(skip);
   }
   
   /**
-   * Accepts only Bitmap transformations, which the untyped override above does not check.
+   * Accepts only Bitmap transformations.
    */
+  @Override
   @NonNull
   @CheckResult
-  public final GlideRequestOptions transform(@NonNull l<Bitmap> transformation)
+  public final GlideRequestOptions transform(@NonNull Transformation<Bitmap> transformation)
   {
-    return (GlideRequestOptions)super.a(transformation);
+    return (GlideRequestOptions)super.transform(transformation);
   }
 }

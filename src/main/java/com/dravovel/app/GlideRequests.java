@@ -7,22 +7,24 @@ import android.support.annotation.CheckResult;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.bumptech.glide.c.h;
-import com.bumptech.glide.c.m;
-import com.bumptech.glide.k;
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Typed request manager whose builders and options are GlideRequestBuilder and
  * GlideRequestOptions.
  */
 public class GlideRequests
-  extends l
+  extends RequestManager
 {
   @Override
   @CheckResult
   @NonNull
-  public k a(@NonNull Class resourceClass)
+  public RequestBuilder as(@NonNull Class resourceClass)
   {
     return asResourceType(resourceClass);
   }
@@ -30,7 +32,7 @@ public class GlideRequests
   @Override
   @CheckResult
   @NonNull
-  public k a(@Nullable Object model)
+  public RequestBuilder load(@Nullable Object model)
   {
     return loadObject(model);
   }
@@ -38,69 +40,55 @@ public class GlideRequests
   @Override
   @CheckResult
   @NonNull
-  public k a(@Nullable String model)
+  public RequestBuilder load(@Nullable String model)
   {
     return loadString(model);
   }
   
-  @Override
-  @CheckResult
-  @NonNull
-  public k f()
-  {
-    return asBitmap();
-  }
-  
-  @Override
-  @CheckResult
-  @NonNull
-  public k g()
-  {
-    return asDrawable();
-  }
-  
-  public GlideRequests(@NonNull com.bumptech.glide.e_2 glide, @NonNull h lifecycle, @NonNull m treeNode, @NonNull Context context)
+  public GlideRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context)
   {
     super(glide, lifecycle, treeNode, context);
   }
   
   /**
-   * Passes this as the request manager; a and b fill the glide and context parameters.
+   * Passes this as the request manager, with its glide and context.
    */
   @NonNull
   @CheckResult
   public <ResourceType> GlideRequestBuilder<ResourceType> asResourceType(@NonNull Class<ResourceType> resourceClass)
   {
-    return new GlideRequestBuilder<>(a, this, resourceClass, b);
+    return new GlideRequestBuilder<>(glide, this, resourceClass, context);
   }
   
+  @Override
   @NonNull
   @CheckResult
   public GlideRequestBuilder<Bitmap> asBitmap()
   {
     // The cast throws ClassCastException unless the base returns a GlideRequestBuilder.
-    return (GlideRequestBuilder)super.f();
+    return (GlideRequestBuilder)super.asBitmap();
   }
   
+  @Override
   @NonNull
   @CheckResult
   public GlideRequestBuilder<Drawable> asDrawable()
   {
-    return (GlideRequestBuilder)super.g();
+    return (GlideRequestBuilder)super.asDrawable();
   }
   
   @NonNull
   @CheckResult
   public GlideRequestBuilder<Drawable> loadString(@Nullable String model)
   {
-    return (GlideRequestBuilder)super.a(model);
+    return (GlideRequestBuilder)super.load(model);
   }
   
   @NonNull
   @CheckResult
   public GlideRequestBuilder<Drawable> loadObject(@Nullable Object model)
   {
-    return (GlideRequestBuilder)super.a(model);
+    return (GlideRequestBuilder)super.load(model);
   }
   
   /**
@@ -108,12 +96,12 @@ public class GlideRequests
    * that type.
    */
   @Override
-  protected void a(@NonNull com.bumptech.glide.f.e_2 options)
+  protected void setRequestOptions(@NonNull RequestOptions options)
   {
     if ((options instanceof GlideRequestOptions)) {
-      super.a(options);
+      super.setRequestOptions(options);
     } else {
-      super.a(new GlideRequestOptions().apply(options));
+      super.setRequestOptions(new GlideRequestOptions().apply(options));
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.dravovel.app;
 
+import com.bumptech.glide.module.AppGlideModule;
+
 import kotlin.Metadata;
 
 /**
@@ -7,5 +9,5 @@ import kotlin.Metadata;
  */
 @Metadata
 public final class MyAppGlideModule
-  extends com.bumptech.glide.d.a_2
+  extends AppGlideModule
 {}
