@@ -22,7 +22,7 @@ final class BallPulseFooterCreator
   @Override
   public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout)
   {
-    return (RefreshFooter)createBallPulseFooter(context, layout);
+    return createBallPulseFooter(context, layout);
   }
   
   public final BallPulseFooter createBallPulseFooter(Context context, RefreshLayout layout)

@@ -21,7 +21,7 @@ final class ClassicsHeaderCreator
   @Override
   public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout)
   {
-    return (RefreshHeader)createClassicsHeader(context, layout);
+    return createClassicsHeader(context, layout);
   }
   
   public final ClassicsHeader createClassicsHeader(Context context, RefreshLayout layout)

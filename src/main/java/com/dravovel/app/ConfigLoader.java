@@ -2,6 +2,7 @@ package com.dravovel.app;
 
 import kotlin.Metadata;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,6 @@ import java.io.Closeable;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.nio.charset.Charset;
 
 /**
  * Builds the Config from assets/config.json on the first MqtApplication.Companion.getConfig()
@@ -40,14 +40,13 @@ final class ConfigLoader
     {
       // Throws NullPointerException if called before MqtApplication.onCreate sets the context.
       InputStream stream = MqtApplication.Companion.getContext().getAssets().open("config.json");
-      Charset charset = Charsets.UTF_8;
-      Reader reader = (Reader)new InputStreamReader(stream, charset);
-      Closeable closeable = (Closeable)(reader instanceof BufferedReader ? (BufferedReader)reader : new BufferedReader(reader, 8192));
-      Throwable error = (Throwable)null;
+      Reader reader = new InputStreamReader(stream, Charsets.UTF_8);
+      Closeable closeable = reader instanceof BufferedReader ? (BufferedReader)reader : new BufferedReader(reader, ConstantsKt.DEFAULT_BUFFER_SIZE);
+      Throwable error = null;
       String rawJson;
       try
       {
-        rawJson = TextStreamsKt.readText((Reader)(BufferedReader)closeable);
+        rawJson = TextStreamsKt.readText((BufferedReader)closeable);
       }
       catch (Throwable thrown)
       {

@@ -8,7 +8,6 @@ import kotlin.text.StringsKt;
 import com.alibaba.baichuan.trade.biz.core.taoke.AlibcTaokeParams;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Supplies the taoke params that are applied to the trade SDK after its init succeeds.
@@ -32,10 +31,9 @@ final class DefaultTaokeParams
     params.pid = "mm_0000000_0000000_0000000";
     params.subPid = "mm_0000000_0000000_0000000";
     // The ad zone id is the fourth "_"-separated part of the pid.
-    params.adzoneid = ((String)StringsKt.split((CharSequence)"mm_0000000_0000000_0000000", new String[] { "_" }, false, 0).get(3));
-    params.extraParams = ((Map)new HashMap());
-    Map extraParams = params.extraParams;
-    extraParams.put("taokeAppkey", "YOUR_TAOKE_APP_KEY");
+    params.adzoneid = StringsKt.split("mm_0000000_0000000_0000000", new String[] { "_" }, false, 0).get(3);
+    params.extraParams = new HashMap<>();
+    params.extraParams.put("taokeAppkey", "YOUR_TAOKE_APP_KEY");
     return params;
   }
   

@@ -1,14 +1,11 @@
 package com.dravovel.app;
 
-import android.app.Application;
-import android.content.Context;
 import android.support.multidex.MultiDexApplication;
 import android.widget.Toast;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Metadata;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -21,8 +18,6 @@ import com.alibaba.baichuan.trade.biz.core.taoke.AlibcTaokeParams;
 import com.dravovel.app.entity.Config;
 import com.dravovel.stnbq.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
-import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
 import com.tencent.bugly.Bugly;
 import com.tencent.bugly.beta.Beta;
 import com.tencent.smtt.sdk.QbSdk;
@@ -46,9 +41,9 @@ public final class MqtApplication
   /**
    * Each of these three values is created on its first getter call, not when the class loads.
    */
-  private static final Lazy configLazy = LazyKt.lazy((Function0)ConfigLoader.INSTANCE);
-  private static final Lazy taokeParamsLazy = LazyKt.lazy((Function0)DefaultTaokeParams.INSTANCE);
-  private static final Lazy showParamsLazy = LazyKt.lazy((Function0)DefaultShowParams.INSTANCE);
+  private static final Lazy configLazy = LazyKt.lazy(ConfigLoader.INSTANCE);
+  private static final Lazy taokeParamsLazy = LazyKt.lazy(DefaultTaokeParams.INSTANCE);
+  private static final Lazy showParamsLazy = LazyKt.lazy(DefaultShowParams.INSTANCE);
   
   @Override
   public void onCreate()
@@ -62,13 +57,13 @@ public final class MqtApplication
     Beta.enableNotification = true;
     Beta.autoDownloadOnWifi = true;
     Beta.canShowApkInfo = false;
-    Bugly.init((Context)this, "YOUR_BUGLY_APP_ID", false);
+    Bugly.init(this, "YOUR_BUGLY_APP_ID", false);
     AlibcTradeInitCallback tradeInitCallback = new AlibcTradeInitCallback()
     {
       @Override
       public void onSuccess()
       {
-        ContextUtilsKt.showMessage((Context)MqtApplication.this, "初始化成功");
+        ContextUtilsKt.showMessage(MqtApplication.this, "初始化成功");
         AlibcTradeSDK.setSyncForTaoke(true);
         // Taoke params are applied only after init succeeds; if nothing has read them yet, this
         // call creates them.
@@ -78,9 +73,7 @@ public final class MqtApplication
       @Override
       public void onFailure(int errorCode, String msg)
       {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast toast = Toast.makeText((Context)MqtApplication.this, (CharSequence)("初始化失败,错误码=" + errorCode + " / 错误消息=" + msg), 0);
-        toast.show();
+        Toast.makeText(MqtApplication.this, "初始化失败,错误码=" + errorCode + " / 错误消息=" + msg, Toast.LENGTH_SHORT).show();
       }
     };
     QbSdk.PreInitCallback x5InitCallback = new QbSdk.PreInitCallback()
@@ -92,22 +85,23 @@ public final class MqtApplication
       public void onViewInitFinished(boolean success)
       {
         if (!success) {
-          ContextUtilsKt.showMessage((Context)MqtApplication.this, (CharSequence)"X5 内核加载失败");
+          ContextUtilsKt.showMessage(MqtApplication.this, "X5 内核加载失败");
         }
       }
     };
     // X5 setup starts before the trade SDK init. Both report back through the callbacks above.
-    QbSdk.initX5Environment(getApplicationContext(), (QbSdk.PreInitCallback)x5InitCallback);
-    AlibcTradeSDK.asyncInit((Application)this, tradeInitCallback);
-    SmartRefreshLayout.setDefaultRefreshFooterCreator((DefaultRefreshFooterCreator)BallPulseFooterCreator.INSTANCE);
-    SmartRefreshLayout.setDefaultRefreshHeaderCreator((DefaultRefreshHeaderCreator)ClassicsHeaderCreator.INSTANCE);
+    QbSdk.initX5Environment(getApplicationContext(), x5InitCallback);
+    AlibcTradeSDK.asyncInit(this, tradeInitCallback);
+    SmartRefreshLayout.setDefaultRefreshFooterCreator(BallPulseFooterCreator.INSTANCE);
+    SmartRefreshLayout.setDefaultRefreshHeaderCreator(ClassicsHeaderCreator.INSTANCE);
   }
   
   @Metadata
   public static final class Companion
   {
-    // Property references for the lazily created values below.
-    static final KProperty[] $$delegatedProperties = { (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "config", "getConfig()Lcom/dravovel/app/entity/Config;")), (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "taokeParams", "getTaokeParams()Lcom/alibaba/baichuan/trade/biz/core/taoke/AlibcTaokeParams;")), (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "showParams", "getShowParams()Lcom/alibaba/baichuan/android/trade/model/AlibcShowParams;")) };
+    // Property references for the lazily created values below. Indexes 0, 1 and 2 match config,
+    // taokeParams and showParams; keep that order if properties are added.
+    static final KProperty[] $$delegatedProperties = { Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "config", "getConfig()Lcom/dravovel/app/entity/Config;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "taokeParams", "getTaokeParams()Lcom/alibaba/baichuan/trade/biz/core/taoke/AlibcTaokeParams;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "showParams", "getShowParams()Lcom/alibaba/baichuan/android/trade/model/AlibcShowParams;")) };
     
     private Companion() {}
     
@@ -118,8 +112,7 @@ public final class MqtApplication
     
     public final MqtApplication getContext()
     {
-      MqtApplication context = MqtApplication.context;
-      return context;
+      return MqtApplication.context;
     }
     
     public final void setContext(MqtApplication context)
@@ -127,29 +120,19 @@ public final class MqtApplication
       MqtApplication.context = context;
     }
     
-    /**
-     * Indexes 0, 1 and 2 of $$delegatedProperties match config, taokeParams and showParams; keep
-     * that order if properties are added.
-     */
     public final Config getConfig()
     {
-      Lazy lazy = MqtApplication.configLazy;
-      KProperty property = $$delegatedProperties[0];
-      return (Config)lazy.getValue();
+      return (Config)MqtApplication.configLazy.getValue();
     }
     
     public final AlibcTaokeParams getTaokeParams()
     {
-      Lazy lazy = MqtApplication.taokeParamsLazy;
-      KProperty property = $$delegatedProperties[1];
-      return (AlibcTaokeParams)lazy.getValue();
+      return (AlibcTaokeParams)MqtApplication.taokeParamsLazy.getValue();
     }
     
     public final AlibcShowParams getShowParams()
     {
-      Lazy lazy = MqtApplication.showParamsLazy;
-      KProperty property = $$delegatedProperties[2];
-      return (AlibcShowParams)lazy.getValue();
+      return (AlibcShowParams)MqtApplication.showParamsLazy.getValue();
     }
   }
 }

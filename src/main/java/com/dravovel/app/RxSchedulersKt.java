@@ -15,7 +15,6 @@ public final class RxSchedulersKt
   // Subscribes on the background scheduler and observes on the main thread.
   public static final <T> Observable<T> applySchedulers(Observable<T> source)
   {
-    Observable<T> scheduled = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-    return scheduled;
+    return source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
   }
 }

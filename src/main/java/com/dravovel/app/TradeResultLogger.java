@@ -1,7 +1,5 @@
 package com.dravovel.app;
 
-import android.content.Context;
-
 import kotlin.Metadata;
 
 import com.alibaba.baichuan.android.trade.callback.AlibcTradeCallback;
@@ -20,14 +18,14 @@ public final class TradeResultLogger
   @Override
   public void onFailure(int errorCode, String errMsg)
   {
-    ContextUtilsKt.showMessage((Context)MqtApplication.Companion.getContext(), (CharSequence)("电商SDK出错,错误码=" + errorCode + " / 错误消息=" + errMsg));
-    ContextUtilsKt.logDebug((Context)MqtApplication.Companion.getContext(), "电商SDK出错,错误码=" + errorCode + " / 错误消息=" + errMsg);
+    ContextUtilsKt.showMessage(MqtApplication.Companion.getContext(), "电商SDK出错,错误码=" + errorCode + " / 错误消息=" + errMsg);
+    ContextUtilsKt.logDebug(MqtApplication.Companion.getContext(), "电商SDK出错,错误码=" + errorCode + " / 错误消息=" + errMsg);
   }
   
   @Override
   public void onTradeSuccess(AlibcTradeResult tradeResult)
   {
     // Success is only logged; the result object is not read.
-    ContextUtilsKt.logDebug((Context)MqtApplication.Companion.getContext(), "on trade success");
+    ContextUtilsKt.logDebug(MqtApplication.Companion.getContext(), "on trade success");
   }
 }

@@ -3,10 +3,10 @@ package com.dravovel.app.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,23 +90,23 @@ public final class Category implements Parcelable {
      */
     public Category(Parcel parcel) {
         Intrinsics.checkParameterIsNotNull(parcel, "parcel");
-        String readString = parcel.readString();
+        String name = parcel.readString();
         // readString can yield null for a string written as null; this check fails at once instead
         // of storing null in a field the setters keep non-null.
-        Intrinsics.checkExpressionValueIsNotNull((Object) readString, "parcel.readString()");
-        this.name = readString;
-        String readString2 = parcel.readString();
-        Intrinsics.checkExpressionValueIsNotNull((Object) readString2, "parcel.readString()");
-        this.cid = readString2;
-        String readString3 = parcel.readString();
-        Intrinsics.checkExpressionValueIsNotNull((Object) readString3, "parcel.readString()");
-        this.image = readString3;
+        Intrinsics.checkExpressionValueIsNotNull(name, "parcel.readString()");
+        this.name = name;
+        String cid = parcel.readString();
+        Intrinsics.checkExpressionValueIsNotNull(cid, "parcel.readString()");
+        this.cid = cid;
+        String image = parcel.readString();
+        Intrinsics.checkExpressionValueIsNotNull(image, "parcel.readString()");
+        this.image = image;
         this.order = parcel.readInt();
         // Nested categories are read with this same CREATOR, so each child decodes recursively in
         // the same field order.
-        ArrayList createTypedArrayList = parcel.createTypedArrayList(CREATOR);
-        Intrinsics.checkExpressionValueIsNotNull((Object) createTypedArrayList, "parcel.createTypedArrayList(CREATOR)");
-        this.list = (List) createTypedArrayList;
+        ArrayList<Category> list = parcel.createTypedArrayList(CREATOR);
+        Intrinsics.checkExpressionValueIsNotNull(list, "parcel.createTypedArrayList(CREATOR)");
+        this.list = list;
     }
 
     public void writeToParcel(Parcel parcel, int flags) {

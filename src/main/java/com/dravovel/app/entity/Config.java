@@ -1,8 +1,8 @@
 package com.dravovel.app.entity;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -145,9 +145,7 @@ public final class Config {
     }
 
     public Config() {
-        List<Banner> arrayList = new ArrayList<>();
-        this.banners = arrayList;
-        List<Brand> arrayList2 = new ArrayList<>();
-        this.brands = arrayList2;
+        this.banners = new ArrayList<>();
+        this.brands = new ArrayList<>();
     }
 }

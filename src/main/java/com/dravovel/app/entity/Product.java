@@ -1,7 +1,7 @@
 package com.dravovel.app.entity;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
