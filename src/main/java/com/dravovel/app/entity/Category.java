@@ -29,7 +29,8 @@ public final class Category implements Parcelable {
     private int order;
 
     /**
-     * Starts as the value of CollectionsKt.emptyList(), so a fresh Category has a list before any setter runs.
+     * Starts as the value of CollectionsKt.emptyList(), so a fresh Category has a list before any
+     * setter runs.
      */
     private List<Category> list = CollectionsKt.emptyList();
 

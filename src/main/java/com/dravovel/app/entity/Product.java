@@ -7,8 +7,8 @@ import java.util.ArrayList;
 
 /**
  * Product fields start as empty strings or empty lists rather than null, and each String and list
- * setter checks its argument with Intrinsics.checkParameterIsNotNull, so those getters give a non-null value as long as only the
- * setters write the fields.
+ * setter checks its argument with Intrinsics.checkParameterIsNotNull, so those getters give a
+ * non-null value as long as only the setters write the fields.
  */
 @Metadata
 public final class Product {
